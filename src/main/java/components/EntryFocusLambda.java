@@ -1,0 +1,26 @@
+package components;
+
+import android.util.Log;
+
+import app.media.screens.RowEntry;
+
+/**
+ * Focus handler of a home row item: logs the entry that gains focus.
+ */
+public final class EntryFocusLambda implements la.c_2 {
+    public final RowEntry entry;
+    public final int index;
+
+    public EntryFocusLambda(RowEntry entry, int index) {
+        this.entry = entry;
+        this.index = index;
+    }
+
+    @Override // la.c_2
+    public final Object invoke(Object obj) {
+        if ((Boolean) obj) {
+            Log.d("HomeRow", "Focus on " + index + ": " + entry.title);
+        }
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package components;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import state.PlaylistEntry;
+import state.PlaylistState;
+
+/**
+ * Click on a playlist entry: makes it current, plays it from its start, closes the playlist panel
+ * and sets it as playing.
+ */
+public final class PlaylistClickLambda implements la.a_2 {
+    public final PlaylistState playlistState;
+    public final PlaylistEntry entry;
+    public final ExoPlayer player;
+    public final c1.d1_2 panelShown;
+    public final c1.d1_2 playing;
+    public final int state;
+
+    public PlaylistClickLambda(PlaylistState playlistState, PlaylistEntry entry, ExoPlayer player,
+            c1.d1_2 panelShown, c1.d1_2 playing, int state) {
+        this.playlistState = playlistState;
+        this.entry = entry;
+        this.player = player;
+        this.panelShown = panelShown;
+        this.playing = playing;
+        this.state = state;
+    }
+
+    @Override // la.a_2
+    public final Object invoke() {
+        playlistState.current = entry;
+        player.setMediaItem(new MediaItem.Builder().setMediaId(entry.id).build(), 0);
+        player.prepare();
+        player.play();
+        panelShown.setValue(false);
+        playing.setValue(entry);
+        return y9.a0_2.a;
+    }
+}

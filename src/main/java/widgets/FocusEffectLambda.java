@@ -1,0 +1,26 @@
+package widgets;
+
+import java.util.Map;
+
+/**
+ * Effect that registers an item's focus requester in the focus map at its index.
+ */
+public final class FocusEffectLambda implements la.c_2 {
+    public final Map map;
+    public final int index;
+    public final v1.z_2 requester;
+    public final int state;
+
+    public FocusEffectLambda(Map map, int index, v1.z_2 requester, int state) {
+        this.map = map;
+        this.index = index;
+        this.requester = requester;
+        this.state = state;
+    }
+
+    @Override // la.c_2
+    public final Object invoke(Object obj) {
+        map.put(index, requester);
+        return y9.a0_2.a;
+    }
+}

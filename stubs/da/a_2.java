@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineSingletons.
+package da;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's OptIn annotation type.
+package y9;
+
+public @interface j_2 {
+}
