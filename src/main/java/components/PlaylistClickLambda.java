@@ -1,7 +1,8 @@
 package components;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media.screens.PlaybackController;
 
 import state.PlaylistEntry;
 import state.PlaylistState;
@@ -31,9 +32,7 @@ public final class PlaylistClickLambda implements la.a_2 {
     @Override // la.a_2
     public final Object invoke() {
         playlistState.current = entry;
-        player.setMediaItem(new MediaItem.Builder().setMediaId(entry.id).build(), 0);
-        player.prepare();
-        player.play();
+        PlaybackController.play(player, entry.id, 0);
         panelShown.setValue(false);
         playing.setValue(entry);
         return y9.a0_2.a;

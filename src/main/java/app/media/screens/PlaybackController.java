@@ -19,7 +19,14 @@ public final class PlaybackController {
      */
     public void resumeAt(long positionTicks, String itemId) {
         currentItemId.setValue(itemId);
-        player.setMediaItem(new MediaItem.Builder().setMediaId(itemId).build(), positionTicks / 10000);
+        play(player, itemId, positionTicks / 10000);
+    }
+
+    /**
+     * Has the player play itemId from positionMs.
+     */
+    public static void play(ExoPlayer player, String itemId, long positionMs) {
+        player.setMediaItem(new MediaItem.Builder().setMediaId(itemId).build(), positionMs);
         player.prepare();
         player.play();
     }
