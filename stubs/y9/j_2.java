@@ -2,4 +2,5 @@
 package y9;
 
 public @interface j_2 {
+    Class[] markerClass();
 }

@@ -21,6 +21,11 @@ public final class OptInAnnotation implements y9.j_2 {
     }
 
     @Override
+    public final Class[] markerClass() {
+        return classes;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (!(other instanceof y9.j_2)) {
             return false;
@@ -39,7 +44,7 @@ public final class OptInAnnotation implements y9.j_2 {
                 myArray[i] = ma.w_2.a(myKClasses[i]);
             }
         }
-        Class[] thatKClasses = ((OptInAnnotation) that).classes;
+        Class[] thatKClasses = that.markerClass();
         sa.b_2[] thatArray;
         if (thatKClasses.length == 0) {
             thatArray = ma.w_2.b;
