@@ -1,7 +1,9 @@
 // Stand-in for an outside key function of grid items: an item is its own key.
 package b3;
 
-public final class z_2 implements la.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1 {
     public z_2(int state) {
     }
 

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class t_2 implements n_2 {
     public long T;
     public boolean S = true;
@@ -84,7 +86,7 @@ public final class t_2 implements n_2 {
         return new s1_2();
     }
 
-    public Object j(la.a_2 local) {
+    public Object j(Function0 local) {
         return local.invoke();
     }
 

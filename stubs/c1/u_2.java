@@ -1,8 +1,10 @@
 // Stand-in for Compose's effects and node Updater: runs an effect, sets a property on the current node.
 package c1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
-    public static void d(Object key, la.c_2 effect, n_2 composer) {
+    public static void d(Object key, Function1 effect, n_2 composer) {
         effect.invoke(null);
     }
 

@@ -2,6 +2,10 @@
 // carries its span or its key; it is also the span scope, whose full line is maxLineSpan.
 package e0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class g_2 {
     public final int maxLineSpan;
     private final c1.t_2 composer;
@@ -11,13 +15,13 @@ public final class g_2 {
         this.maxLineSpan = maxLineSpan;
     }
 
-    public static void p(g_2 scope, la.c_2 span, la.f_2 content, int mask) {
+    public static void p(g_2 scope, Function1 span, Function3 content, int mask) {
         scope.startItem("span", span.invoke(scope));
         content.invoke(scope, scope.composer, 0);
         scope.composer.p(true);
     }
 
-    public void q(int count, la.c_2 key, la.c_2 contentType, la.g_2 content) {
+    public void q(int count, Function1 key, Function1 contentType, Function4 content) {
         for (int index = 0; index < count; index++) {
             startItem("key", key.invoke(index));
             content.invoke(this, index, composer, 0);

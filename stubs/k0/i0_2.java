@@ -1,11 +1,15 @@
 // Stand-in for an outside child coroutine: hands its source to the target.
 package k0;
 
-public final class i0_2 implements la.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class i0_2 implements Function2 {
     private final k2.c0_2 target;
     private final f1_2 source;
 
-    public i0_2(k2.c0_2 target, f1_2 source, ca.c_2 completion, int state) {
+    public i0_2(k2.c0_2 target, f1_2 source, Continuation completion, int state) {
         this.target = target;
         this.source = source;
     }
@@ -13,6 +17,6 @@ public final class i0_2 implements la.e_2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         target.accept(source);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

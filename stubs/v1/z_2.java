@@ -5,9 +5,11 @@ package v1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
     private static z_2 focused;
-    final List<la.c_2> observers = new ArrayList<>();
+    final List<Function1> observers = new ArrayList<>();
 
     public void requestFocus() {
         z_2 previous = focused;
@@ -23,7 +25,7 @@ public final class z_2 {
     }
 
     private void tell(boolean hasFocus) {
-        for (la.c_2 observer : observers) {
+        for (Function1 observer : observers) {
             observer.invoke(hasFocus);
         }
     }

@@ -2,8 +2,10 @@
 // does up to the first suspension; nothing here suspends.
 package xa;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
-    public static void u(y_2 scope, Object context, z_2 start, la.e_2 block, int mask) {
+    public static void u(y_2 scope, Object context, z_2 start, Function2 block, int mask) {
         block.invoke(scope, null);
     }
 }

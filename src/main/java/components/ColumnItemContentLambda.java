@@ -5,6 +5,10 @@ import app.media.screens.RowEntry;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import state.ColumnActions;
 
 import widgets.CardViews;
@@ -14,7 +18,7 @@ import widgets.FocusEffectLambda;
  * Column list item: a poster card whose focus requester is registered in the focus map; a click
  * chooses the entry and navigates to the route.
  */
-public final class ColumnItemContentLambda implements la.g_2 {
+public final class ColumnItemContentLambda implements Function4 {
     public final List list;
     public final Map focusMap;
     public final long color;
@@ -32,20 +36,20 @@ public final class ColumnItemContentLambda implements la.g_2 {
         this.route = route;
     }
 
-    @Override // la.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         c1.t_2 composer = (c1.t_2) obj3;
         RowEntry entry = (RowEntry) list.get(index);
         v1.z_2 requester = a5.b_2.q(composer);
-        c1.u_2.d(y9.a0_2.a, new FocusEffectLambda(focusMap, index, requester, 1), composer);
-        la.a_2 onClick = () -> {
+        c1.u_2.d(Unit.INSTANCE, new FocusEffectLambda(focusMap, index, requester, 1), composer);
+        Function0 onClick = () -> {
             actions.choose(entry);
             nav.navigate(route);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         };
         CardViews.posterCard(entry.title, entry.subtitle, color, onClick, v1.d_2.k(q1.m_2.a, requester), 0,
                 composer, 0);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ import android.util.Log;
 
 import app.media.screens.RowEntry;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Focus handler of a home row item: logs the entry that gains focus.
  */
-public final class EntryFocusLambda implements la.c_2 {
+public final class EntryFocusLambda implements Function1 {
     public final RowEntry entry;
     public final int index;
 
@@ -16,11 +19,11 @@ public final class EntryFocusLambda implements la.c_2 {
         this.index = index;
     }
 
-    @Override // la.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         if ((Boolean) obj) {
             Log.d("HomeRow", "Focus on " + index + ": " + entry.title);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.screens.PlaybackController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import state.PlaylistEntry;
 import state.PlaylistState;
 
@@ -11,7 +14,7 @@ import state.PlaylistState;
  * Click on a playlist entry: makes it current, plays it from its start, closes the playlist panel
  * and sets it as playing.
  */
-public final class PlaylistClickLambda implements la.a_2 {
+public final class PlaylistClickLambda implements Function0 {
     public final PlaylistState playlistState;
     public final PlaylistEntry entry;
     public final ExoPlayer player;
@@ -29,12 +32,12 @@ public final class PlaylistClickLambda implements la.a_2 {
         this.state = state;
     }
 
-    @Override // la.a_2
+    @Override // Function0
     public final Object invoke() {
         playlistState.current = entry;
         PlaybackController.play(player, entry.id, 0);
         panelShown.setValue(false);
         playing.setValue(entry);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 import state.PlaylistEntry;
 
 import z0.f2_2;
@@ -8,7 +10,7 @@ import z0.f2_2;
  * Playlist entry: a row node that carries the modifier and the click, with the entry's title.
  */
 public final class PlaylistEntryViews {
-    public static void entryRow(PlaylistEntry entry, long color, q1.p_2 modifier, la.a_2 onClick, c1.n_2 composer,
+    public static void entryRow(PlaylistEntry entry, long color, q1.p_2 modifier, Function0 onClick, c1.n_2 composer,
             int changed) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.g0();

@@ -1,12 +1,14 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 import z0.f2_2;
 
 /**
  * Poster card: a card node that carries the modifier and the click, with the title and subtitle.
  */
 public final class CardViews {
-    public static void posterCard(String title, String subtitle, long color, la.a_2 onClick, q1.p_2 modifier,
+    public static void posterCard(String title, String subtitle, long color, Function0 onClick, q1.p_2 modifier,
             int flags, c1.n_2 composer, int changed) {
         c1.t_2 composerImpl = (c1.t_2) composer;
         composerImpl.g0();

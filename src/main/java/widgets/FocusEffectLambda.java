@@ -2,10 +2,13 @@ package widgets;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect that registers an item's focus requester in the focus map at its index.
  */
-public final class FocusEffectLambda implements la.c_2 {
+public final class FocusEffectLambda implements Function1 {
     public final Map map;
     public final int index;
     public final v1.z_2 requester;
@@ -18,9 +21,9 @@ public final class FocusEffectLambda implements la.c_2 {
         this.state = state;
     }
 
-    @Override // la.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         map.put(index, requester);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

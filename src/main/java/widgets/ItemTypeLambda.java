@@ -2,10 +2,12 @@ package widgets;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content type of a list item: the class of the entry at the index.
  */
-public final class ItemTypeLambda implements la.c_2 {
+public final class ItemTypeLambda implements Function1 {
     public final int state;
     public final List list;
 
@@ -14,7 +16,7 @@ public final class ItemTypeLambda implements la.c_2 {
         this.list = list;
     }
 
-    @Override // la.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         return list.get(((Number) obj).intValue()).getClass();
     }

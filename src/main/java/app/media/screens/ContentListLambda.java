@@ -9,6 +9,10 @@ import components.ColumnItemContentLambda;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import state.ColumnActions;
 
 import widgets.ActorHeaderLambda;
@@ -19,7 +23,7 @@ import widgets.ItemTypeLambda;
  * Content builder for lazy lists, with the body picked by state. 0 fills a LazyRow, 1 fills a
  * LazyVerticalGrid with an actor header, 2 fills a LazyColumn.
  */
-public final class ContentListLambda implements la.c_2 {
+public final class ContentListLambda implements Function1 {
     // Selects which of the merged list bodies runs.
     public final int state;
     public final List items;
@@ -43,16 +47,16 @@ public final class ContentListLambda implements la.c_2 {
         this.fourth = fourth;
     }
 
-    @Override // la.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
-        y9.a0_2 result;
+        Unit result;
         switch (this.state) {
             case 0: {
                 Map map = (Map) this.first;
                 xa.y_2 scope = (xa.y_2) this.second;
                 d0.w_2 listState = (d0.w_2) this.fourth;
                 d0.h rowScope = (d0.h) obj;
-                ma.k.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = this.items;
                 // items is passed twice, as the entries that are drawn and as the list used for
                 // key handling. The item count is its size, so every index handed to the item body
@@ -66,7 +70,7 @@ public final class ContentListLambda implements la.c_2 {
                         this.third,
                         listState), true));
 
-                result = y9.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -74,7 +78,7 @@ public final class ContentListLambda implements la.c_2 {
                 ActorInfo actorInfo = (ActorInfo) this.second;
                 v1.z_2 gridFocus = (v1.z_2) this.fourth;
                 e0.g_2 gridScope = (e0.g_2) obj;
-                ma.k.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 GridSpanLambda headerSpan = new GridSpanLambda(
                         9);
                 long color = this.color;
@@ -103,7 +107,7 @@ public final class ContentListLambda implements la.c_2 {
                     // The item count comes from the same list that the item lambdas index into.
                     gridScope.q(size, itemLambda, itemType, new k1.g_2(-1942245546, itemContent, true));
                 }
-                result = y9.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -111,13 +115,13 @@ public final class ContentListLambda implements la.c_2 {
                 ColumnActions actions = (ColumnActions) this.second;
                 String str = (String) this.fourth;
                 d0.h columnScope = (d0.h) obj;
-                ma.k.e(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 List list3 = this.items;
                 int size = list3.size();
                 // Same shape as state 0, but column items get the actions and the extra string
                 // instead of a scope.
                 columnScope.q(size, null, new ItemTypeLambda(23, list3), new k1.g_2(2039820996, new ColumnItemContentLambda(list3, map2, this.color, actions, this.third, str), true));
-                result = y9.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

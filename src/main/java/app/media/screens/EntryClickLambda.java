@@ -1,9 +1,12 @@
 package app.media.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that opens an entry: navigates to its route.
  */
-public final class EntryClickLambda implements la.a_2 {
+public final class EntryClickLambda implements Function0 {
     public final int state;
     public final k7.z_2 nav;
     public final RowEntry entry;
@@ -14,9 +17,9 @@ public final class EntryClickLambda implements la.a_2 {
         this.entry = entry;
     }
 
-    @Override // la.a_2
+    @Override // Function0
     public final Object invoke() {
         nav.navigate("item/" + entry.id);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

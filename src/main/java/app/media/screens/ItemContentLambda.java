@@ -11,6 +11,11 @@ import components.PlaylistEntryViews;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import state.PlaylistEntry;
 import state.PlaylistState;
 
@@ -22,7 +27,7 @@ import widgets.FocusEffectLambda;
  * playlist entry row. The field names do not match their contents; the constructors show what each
  * field holds.
  */
-public final class ItemContentLambda implements la.g_2 {
+public final class ItemContentLambda implements Function4 {
     // Selects which of the merged item bodies runs.
     public final int state;
     public final List entries;
@@ -56,7 +61,7 @@ public final class ItemContentLambda implements la.g_2 {
         this.rightState = rightState;
     }
 
-    @Override // la.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.state) {
             case 0: {
@@ -83,7 +88,7 @@ public final class ItemContentLambda implements la.g_2 {
                 int forceBit = dirty & 1;
                 c1.t_2 composerImpl = (c1.t_2) composer;
                 boolean shouldCompose = composerImpl.T(forceBit, argsChanged);
-                y9.a0_2 unit = y9.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     // The index comes from the lazy scope, whose count is the list size, so get
                     // stays in range.
@@ -106,7 +111,7 @@ public final class ItemContentLambda implements la.g_2 {
                         iteratorLambda = new FocusEffectLambda(map, intValue, focusRequester, 1);
                         composerImpl.n0(iteratorLambda);
                     }
-                    c1.u_2.d(unit, (la.c_2) iteratorLambda, composerImpl);
+                    c1.u_2.d(unit, (Function1) iteratorLambda, composerImpl);
                     String str = itemEntry.title;
                     String str2 = itemEntry.subtitle;
                     q1.p_2 focusModifier = v1.d_2.k(q1.m_2.a, focusRequester);
@@ -116,7 +121,7 @@ public final class ItemContentLambda implements la.g_2 {
                         attrs = new EntryFocusLambda(itemEntry, intValue);
                         composerImpl.n0(attrs);
                     }
-                    q1.p_2 combinedModifier = v1.d_2.u(focusModifier, (la.c_2) attrs);
+                    q1.p_2 combinedModifier = v1.d_2.u(focusModifier, (Function1) attrs);
 
                     boolean flag5 = indexBits > 32 && composerImpl.d(intValue) || (dirty & 0x30) == 32;
                     boolean h3 = composerImpl.h((List) this.list) | flag5 | composerImpl.h((xa.y_2) this.scope) | composerImpl.h(map);
@@ -129,7 +134,7 @@ public final class ItemContentLambda implements la.g_2 {
                                 (Map) this.lookup);
                         composerImpl.n0(attrs2);
                     }
-                    q1.p_2 finalModifier = i2.c_2.e(combinedModifier, (la.c_2) attrs2);
+                    q1.p_2 finalModifier = i2.c_2.e(combinedModifier, (Function1) attrs2);
 
                     boolean h4 = composerImpl.h(leftState) | composerImpl.f(itemEntry);
                     Object attrs3 = composerImpl.Q();
@@ -137,7 +142,7 @@ public final class ItemContentLambda implements la.g_2 {
                         attrs3 = new EntryClickLambda(0, leftState, itemEntry);
                         composerImpl.n0(attrs3);
                     }
-                    la.a_2 onClick = (la.a_2) attrs3;
+                    Function0 onClick = (Function0) attrs3;
                     CardViews.posterCard(str, str2, this.timeMillis, onClick, finalModifier, 0, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
@@ -188,13 +193,13 @@ public final class ItemContentLambda implements la.g_2 {
 
                         composerImpl.n0(attrs);
                     }
-                    la.a_2 onClick = (la.a_2) attrs;
+                    Function0 onClick = (Function0) attrs;
                     PlaylistEntryViews.entryRow(entry, this.timeMillis, modifier, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,27 @@ package app.media.screens;
 
 import java.util.Arrays;
 
+import kotlin.OptIn;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
- * Runtime instance of annotation y9.j_2 that stores its marker classes as Java Class objects.
+ * Runtime instance of annotation OptIn that stores its marker classes as Java Class objects.
  */
-public final class OptInAnnotation implements y9.j_2 {
+public final class OptInAnnotation implements OptIn {
     public final Class[] classes;
 
-    public OptInAnnotation(sa.b_2[] markerClasses) {
+    public OptInAnnotation(KClass[] markerClasses) {
         classes = new Class[markerClasses.length];
         for (int i = 0; i < markerClasses.length; i++) {
-            classes[i] = oa.a_2.z(markerClasses[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(markerClasses[i]);
         }
     }
 
     @Override
     public final Class annotationType() {
-        return y9.j_2.class;
+        return OptIn.class;
     }
 
     @Override
@@ -27,31 +32,29 @@ public final class OptInAnnotation implements y9.j_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof y9.j_2)) {
+        if (!(other instanceof OptIn)) {
             return false;
         }
-        y9.j_2 that = (y9.j_2) other;
-        ma.x_2 factory = ma.w_2.a;
-        Class[] myKClasses = classes;
-        sa.b_2[] myArray;
-        // An empty array maps to the shared empty array. Arrays.equals compares element by
+        OptIn that = (OptIn) other;
+        KClass[] myArray;
+        // An empty array maps to an empty KClass array. Arrays.equals compares element by
         // element, so order matters.
-        if (myKClasses.length == 0) {
-            myArray = ma.w_2.b;
+        if (classes.length == 0) {
+            myArray = new KClass[0];
         } else {
-            myArray = new sa.b_2[myKClasses.length];
-            for (int i = 0; i < myKClasses.length; i++) {
-                myArray[i] = ma.w_2.a(myKClasses[i]);
+            myArray = new KClass[classes.length];
+            for (int i = 0; i < classes.length; i++) {
+                myArray[i] = Reflection.getOrCreateKotlinClass(classes[i]);
             }
         }
-        Class[] thatKClasses = that.markerClass();
-        sa.b_2[] thatArray;
-        if (thatKClasses.length == 0) {
-            thatArray = ma.w_2.b;
+        Class[] thatClasses = that.markerClass();
+        KClass[] thatArray;
+        if (thatClasses.length == 0) {
+            thatArray = new KClass[0];
         } else {
-            thatArray = new sa.b_2[thatKClasses.length];
-            for (int i = 0; i < thatKClasses.length; i++) {
-                thatArray[i] = ma.w_2.a(thatKClasses[i]);
+            thatArray = new KClass[thatClasses.length];
+            for (int i = 0; i < thatClasses.length; i++) {
+                thatArray[i] = Reflection.getOrCreateKotlinClass(thatClasses[i]);
             }
         }
         return Arrays.equals(myArray, thatArray);

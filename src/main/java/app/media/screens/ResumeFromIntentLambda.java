@@ -4,6 +4,14 @@ import android.content.Intent;
 
 import k0.f1_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import prefs.PreferenceKeys;
 
 import state.ContentLoader;
@@ -13,7 +21,7 @@ import state.ContentLoader;
  * extras and reloads content, 1 launches two child coroutines, 2 writes three preference values.
  * Each constructor fixes the state and the meaning of arg1..arg3.
  */
-public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
+public final class ResumeFromIntentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend bodies runs.
     public final int state;
     public final Object arg1;
@@ -22,7 +30,7 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
     public Object receiver;
 
     public ResumeFromIntentLambda(Intent intent, PlaybackController controller, ContentLoader loader, String text,
-            ca.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.receiver = intent;
@@ -32,7 +40,7 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.state) {
             case 0:
                 return new ResumeFromIntentLambda(
@@ -67,15 +75,15 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
         }
     }
 
-    @Override // la.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
-                return ((ResumeFromIntentLambda) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((ResumeFromIntentLambda) create((xa.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ResumeFromIntentLambda) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((ResumeFromIntentLambda) create((xa.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResumeFromIntentLambda) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((ResumeFromIntentLambda) create((p4.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -83,15 +91,15 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
     public final Object invokeSuspend(Object result) {
         int itemPosition;
         int state = this.state;
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;
         Object third = this.arg3;
         switch (state) {
             case 0: {
                 PlaybackController controller = (PlaybackController) first;
-                da.a_2 coroutine_suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Intent intent = (Intent) this.receiver;
                 // A null intent is accepted; the item id then falls back to the controller's
                 // current item.
@@ -106,7 +114,7 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
                 }
                 // A position of -1 marks the extra as absent. Resuming needs both a position and
                 // an item id.
-                if (itemPosition != -1 && stringExtra != null && !ua.h.k0(stringExtra)) {
+                if (itemPosition != -1 && stringExtra != null && !StringsKt.isBlank(stringExtra)) {
                     // Widening to long before multiplying keeps large positions from overflowing.
                     // For example, 300000 * 10000 = 3,000,000,000, which is beyond int range.
                     controller.resumeAt(((long) itemPosition) * 10000, stringExtra);
@@ -115,8 +123,8 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
                 break;
             }
             case 1: {
-                da.a_2 coroutine_suspended2 = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 xa.y_2 scope = (xa.y_2) this.receiver;
                 xa.z_2 start = xa.z_2.UNDISPATCHED;
                 k2.c0_2 target = (k2.c0_2) first;
@@ -128,8 +136,8 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
             }
             default: {
                 p4.a_2 preferences = (p4.a_2) this.receiver;
-                da.a_2 coroutine_suspended3 = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 preferences.e(PreferenceKeys.primaryKey, (String) third);
                 preferences.e(PreferenceKeys.secondaryKey, (String) first);
                 p4.c_2 key = PreferenceKeys.optionalKey;
@@ -149,7 +157,7 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
      * primary is stored in arg3, secondary in arg1 and optional in arg2. The default branch of
      * create passes them back in that order, so the mapping survives a copy.
      */
-    public ResumeFromIntentLambda(String primary, String secondary, String optional, ca.c_2 completion) {
+    public ResumeFromIntentLambda(String primary, String secondary, String optional, Continuation completion) {
         super(2, completion);
         this.state = 2;
         this.arg3 = primary;
@@ -160,7 +168,7 @@ public final class ResumeFromIntentLambda extends ea.i_2 implements la.e_2 {
     /**
      * State 1 constructor. The receiver is set later by create.
      */
-    public ResumeFromIntentLambda(k2.c0_2 target, f1_2 source, v0.q0_2 extra, ca.c_2 completion) {
+    public ResumeFromIntentLambda(k2.c0_2 target, f1_2 source, v0.q0_2 extra, Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.arg1 = target;

@@ -5,11 +5,14 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key handler of a home row item: D-pad right and left move focus to the neighbour and scroll the
  * list to it. Other keys, and a move past either end, are not consumed.
  */
-public final class RowKeyEventLambda implements la.c_2 {
+public final class RowKeyEventLambda implements Function1 {
     public final int index;
     public final List list;
     public final xa.y_2 scope;
@@ -24,7 +27,7 @@ public final class RowKeyEventLambda implements la.c_2 {
         this.focusMap = focusMap;
     }
 
-    @Override // la.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         KeyEvent event = (KeyEvent) obj;
         int keyCode = event.getKeyCode();
@@ -39,7 +42,7 @@ public final class RowKeyEventLambda implements la.c_2 {
         }
         xa.a0_2.u(scope, null, null, (receiver, completion) -> {
             listState.scrollToItem(target);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }, 3);
         return true;
     }

@@ -6,6 +6,10 @@ import c1.s1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import x1.d1_2;
 
 import z0.f2_2;
@@ -17,7 +21,7 @@ import z0.k2_2;
  * Settings-screen slots selected by id. Ids 0 and 6 are AnimatedVisibility content; the others are
  * lazy-list item headings.
  */
-public final class SettingsItemsLambda implements la.f_2 {
+public final class SettingsItemsLambda implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final int state;
     public final long tint;
@@ -30,16 +34,16 @@ public final class SettingsItemsLambda implements la.f_2 {
         this.tint = tint;
     }
 
-    @Override // la.f_2
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         q1.m_2 modifier = q1.m_2.a;
-        y9.a0_2 as_is = y9.a0_2.a;
+        Unit as_is = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 s.y_2 receiver = (s.y_2) p1;
                 c1.n_2 composer = (c1.n_2) p2;
                 ((Integer) p3).getClass();
-                ma.k.e(receiver, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 i1_2.a(x1_2.m(b0.c_2.y(q1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 14), this.tint, 2, 0L, 0, 0.0F, composer, 390, 56);
                 return as_is;
             }
@@ -47,7 +51,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 d0.c_2 columnScope = (d0.c_2) p1;
                 c1.n_2 composer2 = (c1.n_2) p2;
                 int intValue = (Integer) p3;
-                ma.k.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // 17 = 0x11. Skipping is possible only when bit 16 is set and bit 1 is clear;
                 // otherwise the heading is composed.
                 boolean flag = (intValue & 17) != 16;
@@ -69,7 +73,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 d0.c_2 columnScope2 = (d0.c_2) p1;
                 c1.n_2 composer4 = (c1.n_2) p2;
                 int flags = (Integer) p3;
-                ma.k.e(columnScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
                 boolean enabled = (flags & 17) != 16;
                 int shiftedflags = flags & 1;
                 c1.t_2 composer5 = (c1.t_2) composer4;
@@ -87,7 +91,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 d0.c_2 columnScope3 = (d0.c_2) p1;
                 c1.n_2 composer6 = (c1.n_2) p2;
                 int value = (Integer) p3;
-                ma.k.e(columnScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$item");
                 boolean status = (value & 17) != 16;
                 int statusbool = value & 1;
                 c1.t_2 composer7 = (c1.t_2) composer6;
@@ -104,7 +108,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 d0.c_2 columnScope4 = (d0.c_2) p1;
                 c1.n_2 composer8 = (c1.n_2) p2;
                 int item = (Integer) p3;
-                ma.k.e(columnScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$item");
                 boolean iteration = (item & 17) != 16;
                 int iterationbool = item & 1;
                 c1.t_2 composer9 = (c1.t_2) composer8;
@@ -121,7 +125,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 d0.c_2 columnScope5 = (d0.c_2) p1;
                 c1.n_2 composer10 = (c1.n_2) p2;
                 int itemm = (Integer) p3;
-                ma.k.e(columnScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$item");
                 boolean changed = (itemm & 17) != 16;
                 int changedbool = itemm & 1;
                 c1.t_2 composer11 = (c1.t_2) composer10;
@@ -138,7 +142,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 s.y_2 receiver2 = (s.y_2) p1;
                 c1.n_2 composer12 = (c1.n_2) p2;
                 ((Integer) p3).getClass();
-                ma.k.e(receiver2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
                 q1.f_2 horizontal = q1.c_2.w;
                 b0.x_2 rowMeasurePolicy = b0.v_2.a(b0.i_2.c, horizontal, composer12, 48);
                 c1.t_2 composer13 = (c1.t_2) composer12;
@@ -193,7 +197,7 @@ public final class SettingsItemsLambda implements la.f_2 {
                 d0.c_2 columnScope6 = (d0.c_2) p1;
                 c1.n_2 composer14 = (c1.n_2) p2;
                 int intValue2 = (Integer) p3;
-                ma.k.e(columnScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$item");
                 boolean flag2 = (intValue2 & 17) != 16;
                 int mask2 = intValue2 & 1;
                 c1.t_2 composer15 = (c1.t_2) composer14;

@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,11 +49,11 @@ public class ListScreensTest {
     }
 
     private static void click(c1.t_2.Node node) {
-        ((la.a_2) node.props.get("onClick")).invoke();
+        ((Function0) node.props.get("onClick")).invoke();
     }
 
     private Object press(int index, int keyCode) {
-        la.c_2 handler = (la.c_2) modifier(item(index)).get("onKeyEvent");
+        Function1 handler = (Function1) modifier(item(index)).get("onKeyEvent");
         return handler.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 

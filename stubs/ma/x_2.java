@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's ReflectionFactory.
-package ma;
-
-public class x_2 {
-}
