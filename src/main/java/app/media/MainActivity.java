@@ -13,6 +13,14 @@ import app.media.screens.ResumeFromIntentLambda;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import state.ContentLoader;
 
 /**
@@ -29,11 +37,12 @@ public final class MainActivity extends Activity {
         PlaybackController controller = new PlaybackController(player);
         ContentLoader loader = new ContentLoader();
         k7.z_2 nav = new k7.z_2();
-        xa.y_2 scope = new xa.y_2() { };
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         d0.w_2 listState = new d0.w_2();
         c1.t_2 composer = new c1.t_2();
         String server = getIntent().getStringExtra("server");
-        xa.a0_2.u(scope, null, null, new ResumeFromIntentLambda(getIntent(), controller, loader, server, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ResumeFromIntentLambda(getIntent(), controller, loader, server, null));
         new ContentListLambda((List) loader.entries.getValue(), new HashMap(), scope, 0xFFFFFFFFL, nav, listState)
                 .invoke(new d0.h(composer));
         TextView screen = new TextView(this);

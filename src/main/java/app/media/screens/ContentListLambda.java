@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import state.ColumnActions;
 
 import widgets.ActorHeaderLambda;
@@ -53,7 +55,7 @@ public final class ContentListLambda implements Function1 {
         switch (this.state) {
             case 0: {
                 Map map = (Map) this.first;
-                xa.y_2 scope = (xa.y_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 d0.w_2 listState = (d0.w_2) this.fourth;
                 d0.h rowScope = (d0.h) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
@@ -128,7 +130,7 @@ public final class ContentListLambda implements Function1 {
         return result;
     }
 
-    public ContentListLambda(List items, Map first, xa.y_2 second, long color, k7.z_2 third, d0.w_2 fourth) {
+    public ContentListLambda(List items, Map first, CoroutineScope second, long color, k7.z_2 third, d0.w_2 fourth) {
         this.state = 0;
         this.items = items;
         this.first = first;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import state.PlaylistEntry;
 import state.PlaylistState;
 
@@ -124,12 +126,12 @@ public final class ItemContentLambda implements Function4 {
                     q1.p_2 combinedModifier = v1.d_2.u(focusModifier, (Function1) attrs);
 
                     boolean flag5 = indexBits > 32 && composerImpl.d(intValue) || (dirty & 0x30) == 32;
-                    boolean h3 = composerImpl.h((List) this.list) | flag5 | composerImpl.h((xa.y_2) this.scope) | composerImpl.h(map);
+                    boolean h3 = composerImpl.h((List) this.list) | flag5 | composerImpl.h((CoroutineScope) this.scope) | composerImpl.h(map);
                     Object attrs2 = composerImpl.Q();
                     if (h3 || attrs2 == empty) {
                         attrs2 = new RowKeyEventLambda(intValue,
                                 (List) this.list,
-                                (xa.y_2) this.scope,
+                                (CoroutineScope) this.scope,
                                 (d0.w_2) this.rightState,
                                 (Map) this.lookup);
                         composerImpl.n0(attrs2);
@@ -211,7 +213,7 @@ public final class ItemContentLambda implements Function4 {
             List list,
             Map map,
             List list2,
-            xa.y_2 scope,
+            CoroutineScope scope,
             long j10,
             k7.z_2 leftState,
             d0.w_2 rightState

@@ -7,10 +7,15 @@ import k0.f1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import prefs.PreferenceKeys;
 
@@ -79,9 +84,9 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
-                return ((ResumeFromIntentLambda) create((xa.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResumeFromIntentLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ResumeFromIntentLambda) create((xa.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResumeFromIntentLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ResumeFromIntentLambda) create((p4.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -125,13 +130,13 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
             case 1: {
                 CoroutineSingletons coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                xa.y_2 scope = (xa.y_2) this.receiver;
-                xa.z_2 start = xa.z_2.UNDISPATCHED;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 k2.c0_2 target = (k2.c0_2) first;
                 // Both children start UNDISPATCHED, so each runs in the caller until its first
                 // suspension, and the first one starts before the second.
-                xa.a0_2.u(scope, null, start, new k0.i0_2(target, (f1_2) second, null, 0), 1);
-                xa.a0_2.u(scope, null, start, new ab.p_2(target, (v0.q0_2) third, null, 23), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new k0.i0_2(target, (f1_2) second, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new ab.p_2(target, (v0.q0_2) third, null, 23));
                 break;
             }
             default: {

@@ -6,7 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Key handler of a home row item: D-pad right and left move focus to the neighbour and scroll the
@@ -15,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 public final class RowKeyEventLambda implements Function1 {
     public final int index;
     public final List list;
-    public final xa.y_2 scope;
+    public final CoroutineScope scope;
     public final d0.w_2 listState;
     public final Map focusMap;
 
-    public RowKeyEventLambda(int index, List list, xa.y_2 scope, d0.w_2 listState, Map focusMap) {
+    public RowKeyEventLambda(int index, List list, CoroutineScope scope, d0.w_2 listState, Map focusMap) {
         this.index = index;
         this.list = list;
         this.scope = scope;
@@ -40,10 +45,10 @@ public final class RowKeyEventLambda implements Function1 {
         if (requester != null) {
             requester.requestFocus();
         }
-        xa.a0_2.u(scope, null, null, (receiver, completion) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, completion) -> {
             listState.scrollToItem(target);
             return Unit.INSTANCE;
-        }, 3);
+        });
         return true;
     }
 }

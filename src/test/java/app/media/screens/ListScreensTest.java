@@ -19,6 +19,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +61,8 @@ public class ListScreensTest {
     }
 
     private void composeHomeRow() {
-        new ContentListLambda(entries, focusMap, new xa.y_2() { }, WHITE, nav, listState).invoke(new d0.h(composer));
+        new ContentListLambda(entries, focusMap, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), WHITE, nav,
+                listState).invoke(new d0.h(composer));
     }
 
     @Test

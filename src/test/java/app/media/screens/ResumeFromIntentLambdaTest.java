@@ -15,6 +15,10 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -39,7 +43,8 @@ public class ResumeFromIntentLambdaTest {
     }
 
     private void resume(Intent intent, File server) {
-        new ResumeFromIntentLambda(intent, controller, loader, server.getPath(), null).invoke(new xa.y_2() { }, null);
+        new ResumeFromIntentLambda(intent, controller, loader, server.getPath(), null)
+                .invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
     }
 
     private List<String> loadedIds() {
@@ -80,7 +85,7 @@ public class ResumeFromIntentLambdaTest {
         k2.c0_2 target = new k2.c0_2();
         k0.f1_2 source = new k0.f1_2();
         v0.q0_2 extra = new v0.q0_2();
-        xa.y_2 scope = new xa.y_2() { };
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         ResumeFromIntentLambda lambda = new ResumeFromIntentLambda(target, source, extra, null);
         ResumeFromIntentLambda copy = (ResumeFromIntentLambda) lambda.create(scope, null);
         assertSame(scope, copy.receiver);

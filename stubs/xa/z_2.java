@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineStart.
-package xa;
-
-public enum z_2 {
-    UNDISPATCHED
-}
