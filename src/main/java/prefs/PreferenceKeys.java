@@ -1,10 +1,12 @@
 package prefs;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * The keys of the three stored preference values.
  */
 public final class PreferenceKeys {
-    public static final p4.c_2 primaryKey = new p4.c_2("primary");
-    public static final p4.c_2 secondaryKey = new p4.c_2("secondary");
-    public static final p4.c_2 optionalKey = new p4.c_2("optional");
+    public static final Preferences.Key primaryKey = new Preferences.Key("primary");
+    public static final Preferences.Key secondaryKey = new Preferences.Key("secondary");
+    public static final Preferences.Key optionalKey = new Preferences.Key("optional");
 }

@@ -2,6 +2,9 @@ package app.media.screens;
 
 import android.content.Intent;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import k0.f1_2;
 
 import kotlin.ResultKt;
@@ -88,7 +91,7 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
             case 1:
                 return ((ResumeFromIntentLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResumeFromIntentLambda) create((p4.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResumeFromIntentLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -140,18 +143,18 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
                 break;
             }
             default: {
-                p4.a_2 preferences = (p4.a_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                preferences.e(PreferenceKeys.primaryKey, (String) third);
-                preferences.e(PreferenceKeys.secondaryKey, (String) first);
-                p4.c_2 key = PreferenceKeys.optionalKey;
+                preferences.set(PreferenceKeys.primaryKey, (String) third);
+                preferences.set(PreferenceKeys.secondaryKey, (String) first);
+                Preferences.Key key = PreferenceKeys.optionalKey;
                 String str = (String) second;
                 // A null optional value is written as an empty string.
                 if (str == null) {
                     str = "";
                 }
-                preferences.e(key, str);
+                preferences.set(key, str);
                 break;
             }
         }

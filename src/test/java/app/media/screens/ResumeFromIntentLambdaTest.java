@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import prefs.PreferenceKeys;
+
 import state.ContentLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +99,7 @@ public class ResumeFromIntentLambdaTest {
 
     @Test
     public void writesThePreferenceValues() {
-        p4.a_2 preferences = new p4.a_2();
+        MutablePreferences preferences = PreferencesFactory.createMutable();
         new ResumeFromIntentLambda("https://media.local", "anna", null, null).invoke(preferences, null);
         assertEquals("https://media.local", preferences.get(PreferenceKeys.primaryKey));
         assertEquals("anna", preferences.get(PreferenceKeys.secondaryKey));
