@@ -37,7 +37,7 @@ public final class SettingsItemsLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         q1.m_2 modifier = q1.m_2.a;
-        Unit as_is = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 s.y_2 receiver = (s.y_2) p1;
@@ -45,134 +45,133 @@ public final class SettingsItemsLambda implements Function3 {
                 ((Integer) p3).getClass();
                 Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 i1_2.a(x1_2.m(b0.c_2.y(q1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 14), this.tint, 2, 0L, 0, 0.0F, composer, 390, 56);
-                return as_is;
+                return unit;
             }
             case 1: {
                 d0.c_2 columnScope = (d0.c_2) p1;
-                c1.n_2 composer2 = (c1.n_2) p2;
-                int intValue = (Integer) p3;
+                c1.n_2 composer = (c1.n_2) p2;
+                int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // 17 = 0x11. Skipping is possible only when bit 16 is set and bit 1 is clear;
                 // otherwise the heading is composed.
-                boolean flag = (intValue & 17) != 16;
-                int mask = intValue & 1;
-                c1.t_2 composer3 = (c1.t_2) composer2;
+                boolean argsChanged = (changed & 17) != 16;
+                int forceBit = changed & 1;
+                c1.t_2 composerImpl = (c1.t_2) composer;
 
-                if (composer3.T(mask, flag)) {
+                if (composerImpl.T(forceBit, argsChanged)) {
                     long fontSize = n3.j_2.x(20);
                     f3.l_2 bold = f3.l_2.p;
                     // Cases 1 to 5 share this call shape and differ only in the heading text. Case
                     // 2 also adds spacing after its heading.
-                    f2_2.a("Software Update", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262058);
+                    f2_2.a("Software Update", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
                 } else {
-                    composer3.W();
+                    composerImpl.W();
                 }
-                return as_is;
+                return unit;
             }
             case 2: {
-                d0.c_2 columnScope2 = (d0.c_2) p1;
-                c1.n_2 composer4 = (c1.n_2) p2;
-                int flags = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
-                boolean enabled = (flags & 17) != 16;
-                int shiftedflags = flags & 1;
-                c1.t_2 composer5 = (c1.t_2) composer4;
-                if (composer5.T(shiftedflags, enabled)) {
+                d0.c_2 columnScope = (d0.c_2) p1;
+                c1.n_2 composer = (c1.n_2) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                boolean argsChanged = (changed & 17) != 16;
+                int forceBit = changed & 1;
+                c1.t_2 composerImpl = (c1.t_2) composer;
+                if (composerImpl.T(forceBit, argsChanged)) {
                     long fontSize = n3.j_2.x(20);
                     f3.l_2 bold = f3.l_2.p;
-                    f2_2.a("Abo Benachrichtigungen", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597446, 0, 262058);
-                    b0.c_2.f(composer5, x1_2.g(modifier, 16));
+                    f2_2.a("Abo Benachrichtigungen", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
+                    b0.c_2.f(composerImpl, x1_2.g(modifier, 16));
                 } else {
-                    composer5.W();
+                    composerImpl.W();
                 }
-                return as_is;
+                return unit;
             }
             case 3: {
-                d0.c_2 columnScope3 = (d0.c_2) p1;
-                c1.n_2 composer6 = (c1.n_2) p2;
-                int value = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope3, "$this$item");
-                boolean status = (value & 17) != 16;
-                int statusbool = value & 1;
-                c1.t_2 composer7 = (c1.t_2) composer6;
-                if (composer7.T(statusbool, status)) {
+                d0.c_2 columnScope = (d0.c_2) p1;
+                c1.n_2 composer = (c1.n_2) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                boolean argsChanged = (changed & 17) != 16;
+                int forceBit = changed & 1;
+                c1.t_2 composerImpl = (c1.t_2) composer;
+                if (composerImpl.T(forceBit, argsChanged)) {
                     long fontSize = n3.j_2.x(20);
                     f3.l_2 bold = f3.l_2.p;
-                    f2_2.a("Erscheinungsbild", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 1597446, 0, 262058);
+                    f2_2.a("Erscheinungsbild", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
                 } else {
-                    composer7.W();
+                    composerImpl.W();
                 }
-                return as_is;
+                return unit;
             }
             case 4: {
-                d0.c_2 columnScope4 = (d0.c_2) p1;
-                c1.n_2 composer8 = (c1.n_2) p2;
-                int item = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope4, "$this$item");
-                boolean iteration = (item & 17) != 16;
-                int iterationbool = item & 1;
-                c1.t_2 composer9 = (c1.t_2) composer8;
-                if (composer9.T(iterationbool, iteration)) {
+                d0.c_2 columnScope = (d0.c_2) p1;
+                c1.n_2 composer = (c1.n_2) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                boolean argsChanged = (changed & 17) != 16;
+                int forceBit = changed & 1;
+                c1.t_2 composerImpl = (c1.t_2) composer;
+                if (composerImpl.T(forceBit, argsChanged)) {
                     long fontSize = n3.j_2.x(20);
                     f3.l_2 bold = f3.l_2.p;
-                    f2_2.a("Video Player Einstellungen", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1597446, 0, 262058);
+                    f2_2.a("Video Player Einstellungen", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
                 } else {
-                    composer9.W();
+                    composerImpl.W();
                 }
-                return as_is;
+                return unit;
             }
             case 5: {
-                d0.c_2 columnScope5 = (d0.c_2) p1;
-                c1.n_2 composer10 = (c1.n_2) p2;
-                int itemm = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope5, "$this$item");
-                boolean changed = (itemm & 17) != 16;
-                int changedbool = itemm & 1;
-                c1.t_2 composer11 = (c1.t_2) composer10;
-                if (composer11.T(changedbool, changed)) {
+                d0.c_2 columnScope = (d0.c_2) p1;
+                c1.n_2 composer = (c1.n_2) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                boolean argsChanged = (changed & 17) != 16;
+                int forceBit = changed & 1;
+                c1.t_2 composerImpl = (c1.t_2) composer;
+                if (composerImpl.T(forceBit, argsChanged)) {
                     long fontSize = n3.j_2.x(20);
                     f3.l_2 bold = f3.l_2.p;
-                    f2_2.a("Start & Bildschirmschoner", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 1597446, 0, 262058);
+                    f2_2.a("Start & Bildschirmschoner", null, this.tint, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
                 } else {
-                    composer11.W();
+                    composerImpl.W();
                 }
-                return as_is;
+                return unit;
             }
             case 6: {
-                s.y_2 receiver2 = (s.y_2) p1;
-                c1.n_2 composer12 = (c1.n_2) p2;
+                s.y_2 receiver = (s.y_2) p1;
+                c1.n_2 composer = (c1.n_2) p2;
                 ((Integer) p3).getClass();
-                Intrinsics.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
-                q1.f_2 horizontal = q1.c_2.w;
-                b0.x_2 rowMeasurePolicy = b0.v_2.a(b0.i_2.c, horizontal, composer12, 48);
-                c1.t_2 composer13 = (c1.t_2) composer12;
+                Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
+                q1.f_2 verticalAlignment = q1.c_2.w;
+                b0.x_2 rowMeasurePolicy = b0.v_2.a(b0.i_2.c, verticalAlignment, composer, 48);
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 // Captures the composite key hash and the local map before the node starts, for
                 // the property setters below.
-                int currentCompositeKeyHash = Long.hashCode(composer13.T);
-                s1_2 currentCompositionLocalMap = composer13.l();
-                q1.p_2 rowComposed = q1.a_2.c(composer12, modifier);
+                int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
+                s1_2 currentCompositionLocalMap = composerImpl.l();
+                q1.p_2 rowModifier = q1.a_2.c(composer, modifier);
                 q2.h.d.getClass();
-                q2.f_2 rowSetVariables = q2.g_2.b;
-                composer13.g0();
+                q2.f_2 nodeFactory = q2.g_2.b;
+                composerImpl.g0();
                 // The S flag picks between creating the node with k and reusing the current one
                 // with q0. The setters after this must follow in every case.
-                if (composer13.S) {
-                    composer13.k(rowSetVariables);
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composer13.q0();
+                    composerImpl.q0();
                 }
-                c1.u_2.F(composer12, rowMeasurePolicy, q2.g_2.f);
-                c1.u_2.F(composer12, currentCompositionLocalMap, q2.g_2.e);
-                c1.u_2.x(composer12, currentCompositeKeyHash, q2.g_2.g);
-                c1.u_2.B(composer12, q2.g_2.h);
-                c1.u_2.F(composer12, rowComposed, q2.g_2.d);
+                c1.u_2.F(composer, rowMeasurePolicy, q2.g_2.f);
+                c1.u_2.F(composer, currentCompositionLocalMap, q2.g_2.e);
+                c1.u_2.x(composer, currentCompositeKeyHash, q2.g_2.g);
+                c1.u_2.B(composer, q2.g_2.h);
+                c1.u_2.F(composer, rowModifier, q2.g_2.d);
                 // The arrow icon is built once and cached.
                 d2.f_2 icon = n3.a_2.e;
                 // Built on the first call and kept in a static field, so later rows reuse the same
                 // vector.
                 if (icon == null) {
                     d2.e_2 builder = new d2.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = d2.i0_2.a;
                     d1_2 fill = new d1_2(x1.v_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     // Coordinates are in the 24 by 24 viewport given to the builder.
@@ -188,29 +187,29 @@ public final class SettingsItemsLambda implements Function3 {
                     icon = builder.b();
                     n3.a_2.e = icon;
                 }
-                z0.g0_2.b(icon, "Panel öffnen", x1_2.m(modifier, 16), this.tint, composer12, 432);
+                z0.g0_2.b(icon, "Panel öffnen", x1_2.m(modifier, 16), this.tint, composer, 432);
                 // Closes the node group opened by g0. Both calls must stay paired.
-                composer13.p(true);
-                return as_is;
+                composerImpl.p(true);
+                return unit;
             }
             default: {
-                d0.c_2 columnScope6 = (d0.c_2) p1;
-                c1.n_2 composer14 = (c1.n_2) p2;
-                int intValue2 = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope6, "$this$item");
-                boolean flag2 = (intValue2 & 17) != 16;
-                int mask2 = intValue2 & 1;
-                c1.t_2 composer15 = (c1.t_2) composer14;
-                if (composer15.T(mask2, flag2)) {
+                d0.c_2 columnScope = (d0.c_2) p1;
+                c1.n_2 composer = (c1.n_2) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                boolean argsChanged = (changed & 17) != 16;
+                int forceBit = changed & 1;
+                c1.t_2 composerImpl = (c1.t_2) composer;
+                if (composerImpl.T(forceBit, argsChanged)) {
                     // Unlike cases 1 to 5, the size comes from the theme text style, which is why
                     // 0L is passed as the font size.
-                    b3.n0_2 textStyle = ((j2_2) composer15.j(k2_2.a)).m;
+                    b3.n0_2 textStyle = ((j2_2) composerImpl.j(k2_2.a)).m;
                     f3.l_2 bold = f3.l_2.p;
-                    f2_2.a("Inhalt", null, this.tint, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer15, 1572870, 0, 131002);
+                    f2_2.a("Inhalt", null, this.tint, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
                 } else {
-                    composer15.W();
+                    composerImpl.W();
                 }
-                return as_is;
+                return unit;
             }
         }
     }
