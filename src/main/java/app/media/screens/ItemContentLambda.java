@@ -33,7 +33,7 @@ public final class ItemContentLambda implements Function4 {
     // Selects which of the merged item bodies runs.
     public final int state;
     public final List entries;
-    public final long timeMillis;
+    public final long color;
     public final Object list;
     public final Object lookup;
     public final Object scope;
@@ -45,7 +45,7 @@ public final class ItemContentLambda implements Function4 {
      * lookup.
      */
     public ItemContentLambda(
-            long j10,
+            long color,
             ExoPlayer exoPlayer,
             d1_2 leftState,
             d1_2 rightState,
@@ -55,7 +55,7 @@ public final class ItemContentLambda implements Function4 {
     ) {
         this.state = 1;
         this.entries = list;
-        this.timeMillis = j10;
+        this.color = color;
         this.list = focusRequester;
         this.lookup = playlistState;
         this.scope = exoPlayer;
@@ -68,7 +68,7 @@ public final class ItemContentLambda implements Function4 {
         switch (this.state) {
             case 0: {
                 d0.c_2 itemScope = (d0.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 c1.n_2 composer = (c1.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 k7.z_2 leftState = (k7.z_2) this.leftState;
@@ -82,7 +82,7 @@ public final class ItemContentLambda implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((c1.t_2) composer).d(intValue) ? 32 : 16;
+                    dirty |= ((c1.t_2) composer).d(index) ? 32 : 16;
                 }
                 // The body may be skipped only when dirty & 0x93 equals 146 (0x92 = 2 | 16 | 128),
                 // that is, with bit 1 clear.
@@ -94,58 +94,56 @@ public final class ItemContentLambda implements Function4 {
                 if (shouldCompose) {
                     // The index comes from the lazy scope, whose count is the list size, so get
                     // stays in range.
-                    RowEntry itemEntry = (RowEntry) this.entries.get(intValue);
+                    RowEntry itemEntry = (RowEntry) this.entries.get(index);
                     composerImpl.c0(1885336585);
                     Object remembered = composerImpl.Q();
                     c1.f_2 empty = c1.m_2.a;
                     // The focus requester is created only when the slot is empty, then kept across
                     // recompositions of this item.
                     v1.z_2 focusRequester = (v1.z_2) (remembered == empty ? a5.b_2.q(composerImpl) : remembered);
-                    boolean h = composerImpl.h(map);
+                    boolean mapChanged = composerImpl.h(map);
                     // The index counts as changed when its bits equal 32, or when they are
                     // undecided (value above 32 after the xor) and the composer reports a change.
                     int indexBits = dirty & 0x70 ^ 0x30;
-                    boolean recomposeEffect = h | (indexBits > 32 && composerImpl.d(intValue) || (dirty & 0x30) == 32);
-                    Object iteratorLambda = composerImpl.Q();
+                    boolean focusEffectChanged = mapChanged | (indexBits > 32 && composerImpl.d(index) || (dirty & 0x30) == 32);
+                    Object focusEffect = composerImpl.Q();
                     // Each cached lambda is rebuilt only when one of its inputs changed or the
                     // slot is empty, then stored with n0 for later passes.
-                    if (recomposeEffect || iteratorLambda == empty) {
-                        iteratorLambda = new FocusEffectLambda(map, intValue, focusRequester, 1);
-                        composerImpl.n0(iteratorLambda);
+                    if (focusEffectChanged || focusEffect == empty) {
+                        focusEffect = new FocusEffectLambda(map, index, focusRequester, 1);
+                        composerImpl.n0(focusEffect);
                     }
-                    c1.u_2.d(unit, (Function1) iteratorLambda, composerImpl);
-                    String str = itemEntry.title;
-                    String str2 = itemEntry.subtitle;
+                    c1.u_2.d(unit, (Function1) focusEffect, composerImpl);
                     q1.p_2 focusModifier = v1.d_2.k(q1.m_2.a, focusRequester);
-                    boolean h2 = composerImpl.f(itemEntry) | (indexBits > 32 && composerImpl.d(intValue) || (dirty & 0x30) == 32);
-                    Object attrs = composerImpl.Q();
-                    if (h2 || attrs == empty) {
-                        attrs = new EntryFocusLambda(itemEntry, intValue);
-                        composerImpl.n0(attrs);
+                    boolean focusHandlerChanged = composerImpl.f(itemEntry) | (indexBits > 32 && composerImpl.d(index) || (dirty & 0x30) == 32);
+                    Object focusHandler = composerImpl.Q();
+                    if (focusHandlerChanged || focusHandler == empty) {
+                        focusHandler = new EntryFocusLambda(itemEntry, index);
+                        composerImpl.n0(focusHandler);
                     }
-                    q1.p_2 combinedModifier = v1.d_2.u(focusModifier, (Function1) attrs);
+                    q1.p_2 combinedModifier = v1.d_2.u(focusModifier, (Function1) focusHandler);
 
-                    boolean flag5 = indexBits > 32 && composerImpl.d(intValue) || (dirty & 0x30) == 32;
-                    boolean h3 = composerImpl.h((List) this.list) | flag5 | composerImpl.h((CoroutineScope) this.scope) | composerImpl.h(map);
-                    Object attrs2 = composerImpl.Q();
-                    if (h3 || attrs2 == empty) {
-                        attrs2 = new RowKeyEventLambda(intValue,
+                    boolean indexChanged = indexBits > 32 && composerImpl.d(index) || (dirty & 0x30) == 32;
+                    boolean keyHandlerChanged = composerImpl.h(this.list) | indexChanged | composerImpl.h(this.scope) | composerImpl.h(map);
+                    Object keyHandler = composerImpl.Q();
+                    if (keyHandlerChanged || keyHandler == empty) {
+                        keyHandler = new RowKeyEventLambda(index,
                                 (List) this.list,
                                 (CoroutineScope) this.scope,
                                 (d0.w_2) this.rightState,
                                 (Map) this.lookup);
-                        composerImpl.n0(attrs2);
+                        composerImpl.n0(keyHandler);
                     }
-                    q1.p_2 finalModifier = i2.c_2.e(combinedModifier, (Function1) attrs2);
+                    q1.p_2 finalModifier = i2.c_2.e(combinedModifier, (Function1) keyHandler);
 
-                    boolean h4 = composerImpl.h(leftState) | composerImpl.f(itemEntry);
-                    Object attrs3 = composerImpl.Q();
-                    if (h4 || attrs3 == empty) {
-                        attrs3 = new EntryClickLambda(0, leftState, itemEntry);
-                        composerImpl.n0(attrs3);
+                    boolean clickHandlerChanged = composerImpl.h(leftState) | composerImpl.f(itemEntry);
+                    Object clickHandler = composerImpl.Q();
+                    if (clickHandlerChanged || clickHandler == empty) {
+                        clickHandler = new EntryClickLambda(0, leftState, itemEntry);
+                        composerImpl.n0(clickHandler);
                     }
-                    Function0 onClick = (Function0) attrs3;
-                    CardViews.posterCard(str, str2, this.timeMillis, onClick, finalModifier, 0, composerImpl, 0);
+                    Function0 onClick = (Function0) clickHandler;
+                    CardViews.posterCard(itemEntry.title, itemEntry.subtitle, this.color, onClick, finalModifier, 0, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     // Nothing relevant changed, so the composer skips the previous output.
@@ -181,10 +179,10 @@ public final class ItemContentLambda implements Function4 {
 
                     // The click handler is rebuilt when the playlist state, the entry or the
                     // player changes.
-                    boolean d1 = composerImpl.h((PlaylistState) this.lookup) | composerImpl.f(entry) | composerImpl.h(player);
-                    Object attrs = composerImpl.Q();
-                    if (d1 || attrs == c1.m_2.a) {
-                        attrs = new PlaylistClickLambda(
+                    boolean clickHandlerChanged = composerImpl.h(this.lookup) | composerImpl.f(entry) | composerImpl.h(player);
+                    Object clickHandler = composerImpl.Q();
+                    if (clickHandlerChanged || clickHandler == c1.m_2.a) {
+                        clickHandler = new PlaylistClickLambda(
                                 (PlaylistState) this.lookup,
                                 entry,
                                 player,
@@ -193,10 +191,10 @@ public final class ItemContentLambda implements Function4 {
                                 1
                         );
 
-                        composerImpl.n0(attrs);
+                        composerImpl.n0(clickHandler);
                     }
-                    Function0 onClick = (Function0) attrs;
-                    PlaylistEntryViews.entryRow(entry, this.timeMillis, modifier, onClick, composerImpl, 0);
+                    Function0 onClick = (Function0) clickHandler;
+                    PlaylistEntryViews.entryRow(entry, this.color, modifier, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W();
@@ -214,7 +212,7 @@ public final class ItemContentLambda implements Function4 {
             Map map,
             List list2,
             CoroutineScope scope,
-            long j10,
+            long color,
             k7.z_2 leftState,
             d0.w_2 rightState
     ) {
@@ -223,7 +221,7 @@ public final class ItemContentLambda implements Function4 {
         this.lookup = map;
         this.list = list2;
         this.scope = scope;
-        this.timeMillis = j10;
+        this.color = color;
         this.leftState = leftState;
         this.rightState = rightState;
     }
