@@ -92,17 +92,17 @@ public final class ContentListLambda implements Function1 {
                 // The actor header is always emitted, even when the list is empty.
                 e0.g_2.p(gridScope, headerSpan, new k1.g_2(
                         298924206, header, true), 5);
-                List list2 = this.items;
+                List list = this.items;
                 // The section header and grid items appear only for a non-empty list, so an empty
                 // list shows just the actor header.
-                if (!list2.isEmpty()) {
+                if (!list.isEmpty()) {
                     e0.g_2.p(gridScope, new GridSpanLambda(10), ActorGridSingletons.sectionHeader, 5);
                     b3.z_2 itemSpan = new b3.z_2(26);
-                    int size = list2.size();
-                    GridItemLambda itemLambda = new GridItemLambda(8, itemSpan, list2);
-                    ItemTypeLambda itemType = new ItemTypeLambda(12, list2);
+                    int size = list.size();
+                    GridItemLambda itemLambda = new GridItemLambda(8, itemSpan, list);
+                    ItemTypeLambda itemType = new ItemTypeLambda(12, list);
                     ActorGridItemLambda itemContent = new ActorGridItemLambda(
-                            list2,
+                            list,
                             gridFocus,
                             color,
                             this.third);
@@ -113,16 +113,16 @@ public final class ContentListLambda implements Function1 {
                 break;
             }
             default: {
-                Map map2 = (Map) this.first;
+                Map map = (Map) this.first;
                 ColumnActions actions = (ColumnActions) this.second;
-                String str = (String) this.fourth;
+                String route = (String) this.fourth;
                 d0.h columnScope = (d0.h) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                List list3 = this.items;
-                int size = list3.size();
+                List list = this.items;
+                int size = list.size();
                 // Same shape as state 0, but column items get the actions and the extra string
                 // instead of a scope.
-                columnScope.q(size, null, new ItemTypeLambda(23, list3), new k1.g_2(2039820996, new ColumnItemContentLambda(list3, map2, this.color, actions, this.third, str), true));
+                columnScope.q(size, null, new ItemTypeLambda(23, list), new k1.g_2(2039820996, new ColumnItemContentLambda(list, map, this.color, actions, this.third, route), true));
                 result = Unit.INSTANCE;
                 break;
             }

@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -98,22 +97,20 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         int itemPosition;
-        int state = this.state;
         Unit unit = Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;
         Object third = this.arg3;
-        switch (state) {
+        switch (this.state) {
             case 0: {
                 PlaybackController controller = (PlaybackController) first;
-                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Intent intent = (Intent) this.receiver;
                 // A null intent is accepted; the item id then falls back to the controller's
                 // current item.
-                String stringExtra = intent != null ? intent.getStringExtra("item_id") : null;
-                if (stringExtra == null) {
-                    stringExtra = (String) controller.currentItemId.getValue();
+                String itemId = intent != null ? intent.getStringExtra("item_id") : null;
+                if (itemId == null) {
+                    itemId = (String) controller.currentItemId.getValue();
                 }
                 if (intent != null) {
                     itemPosition = intent.getIntExtra("position", -1);
@@ -122,16 +119,15 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
                 }
                 // A position of -1 marks the extra as absent. Resuming needs both a position and
                 // an item id.
-                if (itemPosition != -1 && stringExtra != null && !StringsKt.isBlank(stringExtra)) {
+                if (itemPosition != -1 && itemId != null && !StringsKt.isBlank(itemId)) {
                     // Widening to long before multiplying keeps large positions from overflowing.
                     // For example, 300000 * 10000 = 3,000,000,000, which is beyond int range.
-                    controller.resumeAt(((long) itemPosition) * 10000, stringExtra);
+                    controller.resumeAt(((long) itemPosition) * 10000, itemId);
                 }
                 ((ContentLoader) second).load(false, (String) third);
                 break;
             }
             case 1: {
-                CoroutineSingletons coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -144,7 +140,6 @@ public final class ResumeFromIntentLambda extends SuspendLambda implements Funct
             }
             default: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                CoroutineSingletons coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 preferences.set(PreferenceKeys.primaryKey, (String) third);
                 preferences.set(PreferenceKeys.secondaryKey, (String) first);
