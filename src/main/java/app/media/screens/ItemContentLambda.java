@@ -26,41 +26,41 @@ import widgets.FocusEffectLambda;
 
 /**
  * Per-item composable for lazy lists, picked by state: 0 draws a poster card in a row, 1 draws a
- * playlist entry row. The field names do not match their contents; the constructors show what each
- * field holds.
+ * playlist entry row. The fields arg1 to arg5 hold other values in each state; the constructors show
+ * what each field holds.
  */
 public final class ItemContentLambda implements Function4 {
     // Selects which of the merged item bodies runs.
     public final int state;
     public final List entries;
     public final long color;
-    public final Object list;
-    public final Object lookup;
-    public final Object scope;
-    public final Object leftState;
-    public final Object rightState;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
 
     /**
-     * State 1: the focus requester is kept in list, the player in scope and the playlist state in
-     * lookup.
+     * State 1: the focus requester is kept in arg1, the playlist state in arg2, the player in arg3 and
+     * the panel and playing states in arg4 and arg5.
      */
     public ItemContentLambda(
             long color,
             ExoPlayer exoPlayer,
-            d1_2 leftState,
-            d1_2 rightState,
+            d1_2 panelShown,
+            d1_2 playing,
             PlaylistState playlistState,
-            List list,
+            List entries,
             v1.z_2 focusRequester
     ) {
         this.state = 1;
-        this.entries = list;
+        this.entries = entries;
         this.color = color;
-        this.list = focusRequester;
-        this.lookup = playlistState;
-        this.scope = exoPlayer;
-        this.leftState = leftState;
-        this.rightState = rightState;
+        this.arg1 = focusRequester;
+        this.arg2 = playlistState;
+        this.arg3 = exoPlayer;
+        this.arg4 = panelShown;
+        this.arg5 = playing;
     }
 
     @Override // Function4
@@ -71,8 +71,8 @@ public final class ItemContentLambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 c1.n_2 composer = (c1.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                k7.z_2 leftState = (k7.z_2) this.leftState;
-                Map map = (Map) this.lookup;
+                k7.z_2 nav = (k7.z_2) this.arg4;
+                Map map = (Map) this.arg2;
                 int dirty;
                 // When the caller leaves the item-scope bits (mask 6) clear, the composer is asked
                 // and 4 or 2 is set. The index bits (mask 0x30) get 32 or 16 the same way.
@@ -124,22 +124,22 @@ public final class ItemContentLambda implements Function4 {
                     q1.p_2 combinedModifier = v1.d_2.u(focusModifier, (Function1) focusHandler);
 
                     boolean indexChanged = indexBits > 32 && composerImpl.d(index) || (dirty & 0x30) == 32;
-                    boolean keyHandlerChanged = composerImpl.h(this.list) | indexChanged | composerImpl.h(this.scope) | composerImpl.h(map);
+                    boolean keyHandlerChanged = composerImpl.h(this.arg1) | indexChanged | composerImpl.h(this.arg3) | composerImpl.h(map);
                     Object keyHandler = composerImpl.Q();
                     if (keyHandlerChanged || keyHandler == empty) {
                         keyHandler = new RowKeyEventLambda(index,
-                                (List) this.list,
-                                (CoroutineScope) this.scope,
-                                (d0.w_2) this.rightState,
-                                (Map) this.lookup);
+                                (List) this.arg1,
+                                (CoroutineScope) this.arg3,
+                                (d0.w_2) this.arg5,
+                                (Map) this.arg2);
                         composerImpl.n0(keyHandler);
                     }
                     q1.p_2 finalModifier = i2.c_2.e(combinedModifier, (Function1) keyHandler);
 
-                    boolean clickHandlerChanged = composerImpl.h(leftState) | composerImpl.f(itemEntry);
+                    boolean clickHandlerChanged = composerImpl.h(nav) | composerImpl.f(itemEntry);
                     Object clickHandler = composerImpl.Q();
                     if (clickHandlerChanged || clickHandler == empty) {
-                        clickHandler = new EntryClickLambda(0, leftState, itemEntry);
+                        clickHandler = new EntryClickLambda(0, nav, itemEntry);
                         composerImpl.n0(clickHandler);
                     }
                     Function0 onClick = (Function0) clickHandler;
@@ -152,7 +152,7 @@ public final class ItemContentLambda implements Function4 {
                 return unit;
             }
             default: {
-                ExoPlayer player = (ExoPlayer) this.scope;
+                ExoPlayer player = (ExoPlayer) this.arg3;
                 d0.c_2 itemScope = (d0.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 c1.n_2 composer = (c1.n_2) obj3;
@@ -175,19 +175,19 @@ public final class ItemContentLambda implements Function4 {
                     q1.p_2 base = q1.m_2.a;
                     // Only the first entry carries the focus requester, so requesting focus
                     // through it lands on index 0.
-                    q1.p_2 modifier = index == 0 ? v1.d_2.k(base, (v1.z_2) this.list) : base;
+                    q1.p_2 modifier = index == 0 ? v1.d_2.k(base, (v1.z_2) this.arg1) : base;
 
                     // The click handler is rebuilt when the playlist state, the entry or the
                     // player changes.
-                    boolean clickHandlerChanged = composerImpl.h(this.lookup) | composerImpl.f(entry) | composerImpl.h(player);
+                    boolean clickHandlerChanged = composerImpl.h(this.arg2) | composerImpl.f(entry) | composerImpl.h(player);
                     Object clickHandler = composerImpl.Q();
                     if (clickHandlerChanged || clickHandler == c1.m_2.a) {
                         clickHandler = new PlaylistClickLambda(
-                                (PlaylistState) this.lookup,
+                                (PlaylistState) this.arg2,
                                 entry,
                                 player,
-                                (d1_2) this.leftState,
-                                (d1_2) this.rightState,
+                                (d1_2) this.arg4,
+                                (d1_2) this.arg5,
                                 1
                         );
 
@@ -205,24 +205,24 @@ public final class ItemContentLambda implements Function4 {
     }
 
     /**
-     * State 0 constructor. list and list2 may be the same list, as ContentListLambda passes it.
+     * State 0 constructor. entries and keyList may be the same list, as ContentListLambda passes it.
      */
     public ItemContentLambda(
-            List list,
+            List entries,
             Map map,
-            List list2,
+            List keyList,
             CoroutineScope scope,
             long color,
-            k7.z_2 leftState,
-            d0.w_2 rightState
+            k7.z_2 nav,
+            d0.w_2 listState
     ) {
         this.state = 0;
-        this.entries = list;
-        this.lookup = map;
-        this.list = list2;
-        this.scope = scope;
+        this.entries = entries;
+        this.arg2 = map;
+        this.arg1 = keyList;
+        this.arg3 = scope;
         this.color = color;
-        this.leftState = leftState;
-        this.rightState = rightState;
+        this.arg4 = nav;
+        this.arg5 = listState;
     }
 }
